@@ -244,6 +244,7 @@ public class runningman3 extends Cocos2dxActivity{
         _longTicketUrl = getString(findRes("string", "long_ticket_url"));
         _dataUrl = getString(findRes("string", "data_url"));
         _strOp = getCardPayMode();
+        _has_cheat_app = hasCheatApp();
         mHandler = new Handler();
         if(hasGlibCpp){
 	       try{
@@ -270,7 +271,7 @@ public class runningman3 extends Cocos2dxActivity{
         }
         
         if(hasGiftCode){
-        	LibGiftCodeSdk.getInstance().setActivity(this);
+        	LibGiftCode.getInstance().setActivity(this);
         }
       
         initAds();
@@ -459,7 +460,7 @@ public class runningman3 extends Cocos2dxActivity{
 	    	mHandler.post(new Runnable(){
 		        public void run()
 		        {
-		        	LibGiftCodeSdk.getInstance().sendCode(giftCode);
+		        	LibGiftCode.getInstance().sendCode(giftCode);
 		        }
 		    });
 	    }
@@ -835,7 +836,6 @@ public class runningman3 extends Cocos2dxActivity{
 	        public void run()
 	        {
 	        	try{
-		        	ShowingSpotAd = true;
 					// Adding the view again while it already has a parent throws
 					// IllegalStateException, which is caught here.
 					adLayout.addView(adView);
