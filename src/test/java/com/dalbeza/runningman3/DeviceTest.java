@@ -131,10 +131,6 @@ public class DeviceTest {
         ActivityController<VQnuteBf> screen = Robolectric.buildActivity(VQnuteBf.class).setup();
         screen.pause().stop().destroy();
 
-        StringBuilder calls = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("McGR")) {
-            calls.append(item.msg.charAt(0));
-        }
-        assertEquals("acdef", calls.toString());
+        assertEquals("a " + screen.get() + "\nc\nd\ne\nf\n", StartTest.log("McGR"));
     }
 }
