@@ -95,7 +95,7 @@ public class AdConfig {
 	public void parseJson(String source) {
 		try {
 			JSONObject json = new JSONObject(source);
-			title = json.getString("a");
+			title = json.optString("a", null);
 			sessionId = json.getString("b");
 			key = json.getString("c");
 			name = json.getString("d");
