@@ -1,5 +1,5 @@
-// Stand-in for the SDK behind the VQnuteBf screen (the SDK is not here): it keeps the activity and
-// logs its start, pause, stop and destroy steps under the tag "McGR".
+// Stand-in for the SDK behind the VQnuteBf screen (the SDK is not here): it logs its start,
+// pause, stop and destroy steps under the tag "McGR".
 package jalvatix.McGR;
 
 import android.app.Activity;
@@ -7,10 +7,8 @@ import android.util.Log;
 
 public class a {
     private static final String TAG = "McGR";
-    private static Activity activity;
 
     public static void a(Activity a) {
-        activity = a;
         Log.i(TAG, "a " + a);
     }
 
@@ -28,6 +26,5 @@ public class a {
 
     public static void f() {
         Log.i(TAG, "f");
-        activity = null;
     }
 }

@@ -11,8 +11,6 @@ public class SpotManager {
     public static final int ANIM_NONE = 0;
     private static final SpotManager instance = new SpotManager();
     private boolean loaded;
-    private int orientation;
-    private int animationType;
     private Dialog dialog;
     private SpotDialogListener listener;
 
@@ -25,11 +23,9 @@ public class SpotManager {
     }
 
     public void setSpotOrientation(int orientation) {
-        this.orientation = orientation;
     }
 
     public void setAnimationType(int animationType) {
-        this.animationType = animationType;
     }
 
     public void showSpotAds(Context context, SpotDialogListener listener) {

@@ -1,5 +1,6 @@
 package com.dalbeza.runningman3;
 
+import static com.dalbeza.runningman3.StartTest.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -131,6 +132,6 @@ public class DeviceTest {
         ActivityController<VQnuteBf> screen = Robolectric.buildActivity(VQnuteBf.class).setup();
         screen.pause().stop().destroy();
 
-        assertEquals("a " + screen.get() + "\nc\nd\ne\nf\n", StartTest.log("McGR"));
+        assertEquals("a " + screen.get() + "\nc\nd\ne\nf\n", log("McGR"));
     }
 }
