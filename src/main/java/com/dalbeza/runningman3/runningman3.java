@@ -45,9 +45,9 @@ import rt.er.df.st.SpotManager;
 
 public class runningman3 extends Cocos2dxActivity{
 	
-	static final byte zero = (byte) 0;  
-	static final byte one = (byte) 1;
-	static final byte two = (byte) 2;
+	static final byte byteType = 0;
+	static final byte intType = 1;
+	static final byte stringType = 2;
 	
 	/**
 	 * Character 31 separates type and value, so values must not contain it.
@@ -549,24 +549,24 @@ public class runningman3 extends Cocos2dxActivity{
 	    	{
 	    		String[] stringPair = elem.split(kvsep);
 	    		int type = Integer.parseInt(stringPair[0]);
-	    		if(type == 0)
+	    		if(type == byteType)
 	    		{
-	    			result_list.add(zero);
+	    			result_list.add(byteType);
 	    			// Byte.parseByte accepts only -128..127. A larger value throws and ends the
 	    			// loop here.
 	    			byte B_value = Byte.parseByte(stringPair[1]);
 	    			result_list.add(B_value);
-	    		}else if(type == 1)
+	    		}else if(type == intType)
 	    		{
-	    			result_list.add(one);
+	    			result_list.add(intType);
 	    			int value = Integer.parseInt(stringPair[1]);
 	    			byte[] int_buf = IntToBytes(value);
 	    			for(byte b : int_buf)
 	    				result_list.add(b);
 	    		}
-	    		else if(type == 2)
+	    		else if(type == stringType)
 	    		{
-	    			result_list.add(two);
+	    			result_list.add(stringType);
 	    			byte[] str_buf ;
 	    			// A type-2 element with no value, or with extra separators, is written as
 	    			// length 0 with no bytes.
@@ -672,7 +672,7 @@ public class runningman3 extends Cocos2dxActivity{
 	    	for(int i = 0; i < buf.length; i++)
 	    	{
 	    		byte b = buf[i];
-	    		if(b == zero)
+	    		if(b == byteType)
 	    		{
 	    			sb.append('0');
 	    			sb.append(kvsep);
@@ -680,7 +680,7 @@ public class runningman3 extends Cocos2dxActivity{
 	    			b = buf[i];
 	    			sb.append(String.valueOf(b));
 	    			sb.append(';');
-	    		}else if(b == one)
+	    		}else if(b == intType)
 	    		{
 	    			sb.append('1');
 	    			sb.append(kvsep);
@@ -691,7 +691,7 @@ public class runningman3 extends Cocos2dxActivity{
 	    			// Together with the i++ above and the loop's i++, this steps over the 4 int
 	    			// bytes.
 	    			i += 3;
-	    		}else if(b == two)
+	    		}else if(b == stringType)
 	    		{
 	    			sb.append('2');
 	    			sb.append(kvsep);
