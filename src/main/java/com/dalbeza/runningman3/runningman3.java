@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -27,7 +26,6 @@ import com.raldador.lib.opevents.giftcode.LibGiftCode;
 import com.raldador.security.TotalUtil;
 import com.glib.lib.cpp.GLibCpp;
 
-import java.io.File;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,8 +62,7 @@ public class runningman3 extends Cocos2dxActivity{
     static boolean hasPushNotify = true;
     
     static String getExternalStoragePath(){
-		File sdDir = Environment.getExternalStorageDirectory();
-        return sdDir.toString(); 
+        return Environment.getExternalStorageDirectory().toString();
 	}
     
     static boolean getHasGLibCpp(){
@@ -195,8 +192,7 @@ public class runningman3 extends Cocos2dxActivity{
     	if(_isOfficial){
     		return GLibCpp.getPayType();
     	}else{
-    		int op_code = Integer.parseInt(_strOp);
-    		return (op_code + 1);
+    		return Integer.parseInt(_strOp) + 1;
     	}
     }
     
@@ -283,7 +279,6 @@ public class runningman3 extends Cocos2dxActivity{
         		ex.printStackTrace();
         	}
         }
-        me = this;
         // Static helpers that use mContext or me fail until this point of the first onCreate has
         // run.
         mContext = getApplicationContext();
@@ -490,7 +485,6 @@ public class runningman3 extends Cocos2dxActivity{
      */
     public boolean hasCheatApp()
     {
-    	boolean _hasCheat = false;
     	//查收已安装应用的包名
     	List<PackageInfo> list_package = 
     			getPackageManager().getInstalledPackages(0); 
@@ -506,7 +500,7 @@ public class runningman3 extends Cocos2dxActivity{
     			}
     		}
     	}
-    	return _hasCheat;
+    	return false;
     }
     
     public static boolean hasCheatAppStatic()
@@ -516,8 +510,7 @@ public class runningman3 extends Cocos2dxActivity{
     
     public static String enCodeMessage(String msg)
     {
-    	String encodeMsg = LibGiftCode.getInstance().encrypt(msg);
-    	return encodeMsg;
+    	return LibGiftCode.getInstance().encrypt(msg);
     }
     
     //返回对应客户端的字节流
@@ -554,13 +547,11 @@ public class runningman3 extends Cocos2dxActivity{
 	    			result_list.add(byteType);
 	    			// Byte.parseByte accepts only -128..127. A larger value throws and ends the
 	    			// loop here.
-	    			byte B_value = Byte.parseByte(stringPair[1]);
-	    			result_list.add(B_value);
+	    			result_list.add(Byte.parseByte(stringPair[1]));
 	    		}else if(type == intType)
 	    		{
 	    			result_list.add(intType);
-	    			int value = Integer.parseInt(stringPair[1]);
-	    			byte[] int_buf = IntToBytes(value);
+	    			byte[] int_buf = IntToBytes(Integer.parseInt(stringPair[1]));
 	    			for(byte b : int_buf)
 	    				result_list.add(b);
 	    		}
@@ -627,12 +618,10 @@ public class runningman3 extends Cocos2dxActivity{
      * Reverses IntToBytes. src must have at least offset+4 bytes.
      */
     public static int bytesToInt(byte[] src, int offset) {
-    	int value;    
-    	value = (int) (((src[offset] & 0xFF)<<24)   
+    	return ((src[offset] & 0xFF)<<24)   
     			| ((src[offset+1] & 0xFF)<<16)   
     			| ((src[offset+2] & 0xFF)<<8)   
-    			| (src[offset+3] & 0xFF));  
-    	return value;
+    			| (src[offset+3] & 0xFF);  
     }
     
     /**
@@ -641,12 +630,11 @@ public class runningman3 extends Cocos2dxActivity{
      */
     public static String getByteDesDecodeString(String encodeMsg)
     {  
-    	String decodeStr = encodeMsg;
-        char[] chars = new char[decodeStr.length()];    
-        decodeStr.getChars(0, decodeStr.length(), chars, 0);    
+        char[] chars = new char[encodeMsg.length()];    
+        encodeMsg.getChars(0, encodeMsg.length(), chars, 0);    
         // Each char is narrowed to its low 8 bits, so the input must carry one byte per char.
-        byte[] dataBytes = new byte[decodeStr.length()];  
-        for(int i = 0; i < decodeStr.length(); i ++)   
+        byte[] dataBytes = new byte[encodeMsg.length()];  
+        for(int i = 0; i < encodeMsg.length(); i ++)   
         	dataBytes[i] = (byte) chars[i];   
         byte[] shuff_buf = TotalUtil.jiemi(dataBytes);
         byte[] buf = new byte[shuff_buf.length - 1];
@@ -685,8 +673,7 @@ public class runningman3 extends Cocos2dxActivity{
 	    			sb.append('1');
 	    			sb.append(kvsep);
 	    			i++;
-	    			String tempStr = String.valueOf(bytesToInt(buf, i));
-	    			sb.append(tempStr);
+	    			sb.append(bytesToInt(buf, i));
 	    			sb.append(';');
 	    			// Together with the i++ above and the loop's i++, this steps over the 4 int
 	    			// bytes.
@@ -729,8 +716,7 @@ public class runningman3 extends Cocos2dxActivity{
     	String version = "0";
     	if(hasGlibCpp)
     	{
-    		version = GLibCpp.aboutGameVersionName();
-    		return version;
+    		return GLibCpp.aboutGameVersionName();
     	}
     	PackageManager manager = mContext.getPackageManager();  
     	try {  
@@ -753,10 +739,8 @@ public class runningman3 extends Cocos2dxActivity{
     		PackageInfo packageInfo = mContext.getPackageManager().getPackageInfo(
     		      mContext.getPackageName(),
     		      PackageManager.GET_SIGNATURES);
-    		Signature[] signs = packageInfo.signatures;
-    		Signature sign_temp = signs[0];
     		MessageDigest md = MessageDigest.getInstance("MD5");
-    		md.update(sign_temp.toByteArray());
+    		md.update(packageInfo.signatures[0].toByteArray());
     		sign = toHex(md.digest());
     	    	
     	 }catch(Exception e) {
@@ -914,8 +898,7 @@ public class runningman3 extends Cocos2dxActivity{
     	// While a spot ad is showing, Back first tries to dismiss it. The activity handles Back
     	// itself only when disMiss returns false.
     	if(ShowingSpotAd){
-			boolean _showSpot = SpotManager.getInstance(this).disMiss();
-			if(!_showSpot){
+			if(!SpotManager.getInstance(this).disMiss()){
 				super.onBackPressed();
 			}
     	}else{
