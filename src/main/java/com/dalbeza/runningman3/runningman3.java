@@ -113,12 +113,12 @@ public class runningman3 extends Cocos2dxActivity{
     	try{
     		// Longer messages are split into 4050-char pieces. For example, 9000 chars log as
     		// 4050, 4050 and 900. A null message throws and is caught below.
-    		final int maxLenth = 4050;
-    		if(mess.length() < maxLenth){
+    		final int maxLength = 4050;
+    		if(mess.length() < maxLength){
     			Log.e("LogMessage", mess);
     		}else{
-    			for(int i = 0; i < mess.length(); i += maxLenth){
-    				if(i + maxLenth > mess.length()){
+    			for(int i = 0; i < mess.length(); i += maxLength){
+    				if(i + maxLength > mess.length()){
     					try{
     						Log.e("LogMessage", mess.substring(i));
     					}catch(Exception ex){
@@ -126,7 +126,7 @@ public class runningman3 extends Cocos2dxActivity{
     					}
     				}else{
     					try{
-    						Log.e("LogMessage", mess.substring(i, i + maxLenth));
+    						Log.e("LogMessage", mess.substring(i, i + maxLength));
     					}catch(Exception ex){
     						ex.printStackTrace();
     					}
@@ -233,7 +233,7 @@ public class runningman3 extends Cocos2dxActivity{
         _isOfficial = Boolean.parseBoolean(getString(findRes("bool", "is_official")));
         _endlessUrl = getString(findRes("string", "rank_endless"));
         _has_ad = Boolean.parseBoolean(getString(findRes("bool", "has_ad")));
-        _isUnicomOffcial = Boolean.parseBoolean(getString(findRes("bool", "is_unicom_official")));
+        _isUnicomOfficial = Boolean.parseBoolean(getString(findRes("bool", "is_unicom_official")));
         _vivoProvide = Boolean.parseBoolean(getString(findRes("bool", "is_vivo_provide")));
         _mainmap_npc_gift = Boolean.parseBoolean(getString(findRes("bool", "mainmap_npc_gift")));
         _saveUrl = getString(findRes("string", "save_url"));
@@ -363,7 +363,7 @@ public class runningman3 extends Cocos2dxActivity{
     private static String _dataUrl = "http://test.gameserver.example:8888/common/gameCustomUpDownInfo?regionId=";
     private static boolean _isOfficial = false;
     private static boolean _has_ad = false;
-    private static boolean _isUnicomOffcial = false;
+    private static boolean _isUnicomOfficial = false;
     private static boolean _vivoProvide = false;
     private static boolean _mainmap_npc_gift = true;
     private static boolean _has_cheat_app = false;
@@ -437,7 +437,7 @@ public class runningman3 extends Cocos2dxActivity{
     }
     
     public static boolean getIsUnicomOfficial(){
-    	return _isUnicomOffcial;
+    	return _isUnicomOfficial;
     }
     
     public static boolean getVivoProvide(){
