@@ -22,11 +22,6 @@ public class AdConfig {
 
 	private JSONObject extra;
 
-	@Override
-	public String toString() {
-		return super.toString();
-	}
-
 	public JSONObject getExtra() {
 		return extra;
 	}

@@ -30,11 +30,6 @@ public class AdRecord {
 
 	private boolean enabled = true;
 
-	@Override
-	public String toString() {
-		return super.toString();
-	}
-
 	public long getTimestamp() {
 		return timestamp;
 	}
