@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import rt.er.df.br.AdView;
 
-/** Jobs 15 and 16: spot ads, Back and the banner. */
+/** Spot ads, Back and the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final ActivityController<runningman3> controller = Robolectric.buildActivity(runningman3.class);

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 6, 7, 8, 10, 14, 18, 19 and 20: the device, the cheat-app check and the VQnuteBf screen. */
+/** The device, the cheat-app check and the VQnuteBf screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
     private final Context context = RuntimeEnvironment.getApplication();

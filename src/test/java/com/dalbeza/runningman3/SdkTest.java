@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 5, 9, 11, 12, 13 and 17: operator mode, gift code, ciphers, version and login. */
+/** Operator mode, gift code, ciphers, version and login. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkTest {
     private static final String US = "\u001F";

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 3: the start, the lifecycle and the config the native side reads. */
+/** The start, the lifecycle and the config the native side reads. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final ActivityController<runningman3> controller = Robolectric.buildActivity(runningman3.class);
